@@ -1,0 +1,7 @@
+// Stand-in for the App Inventor runtime (no registry serves it): only what the app and the Sidebar use.
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerProperty {
+  String editorType();
+  String defaultValue() default "";
+}
