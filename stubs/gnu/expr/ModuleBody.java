@@ -44,7 +44,7 @@ public abstract class ModuleBody {
   }
 
   static IllegalArgumentException noSuchProcedure(ModuleMethod proc, int argCount) {
-    return new IllegalArgumentException(proc.name + " (selector " + proc.selector + ") takes no " + argCount
+    return new IllegalArgumentException(proc.name + " (selector " + proc.selector + ") does not take " + argCount
         + " arguments");
   }
 }
