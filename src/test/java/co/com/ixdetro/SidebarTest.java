@@ -2,6 +2,7 @@ package co.com.ixdetro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -98,10 +99,14 @@ public class SidebarTest {
   }
 
   @Test
-  public void startWithAMissingAssetBuildsNothing() {
+  public void startWithAMissingAssetBuildsTheSidebarWithAnEmptyHeader() {
     sidebar.Development(false);
     start("missing.png");
-    assertEquals(1, content().getChildCount());
+    assertEquals(3, content().getChildCount());
+    assertNull(((ImageView) ((ViewGroup) panel().getChildAt(0)).getChildAt(0)).getDrawable());
+    sidebar.Show(sidebar.BounceInterpolator());
+    settle();
+    assertEquals(0, overlay().getTranslationX(), 0.5);
   }
 
   @Test

@@ -137,7 +137,7 @@ public class Sidebar extends AndroidNonvisibleComponent implements Component {
   String pathArchivos = "";
   // With development on, the header image is read from a fixed SD card folder, and any other
   // setting reads it from the app's assets. BitmapFactory.decodeFile returns null for an
-  // unreadable file, which leaves the header empty.
+  // unreadable file, and a missing asset is caught below; either leaves the header empty.
   if(development == true){
     File imgFile= new File("/mnt/sdcard/AppInventor/assets/"+imagen);//get image from SD card
     Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
@@ -153,9 +153,7 @@ public class Sidebar extends AndroidNonvisibleComponent implements Component {
        ims.close();
     }
     catch(IOException ex) {
-       // If the asset cannot be opened, Start returns before any view is built. Show and Hide then
-       // use relative2 while it is still null.
-       return;
+       // If the asset cannot be opened, the header stays empty, as with an unreadable file above.
     }
   }
 
