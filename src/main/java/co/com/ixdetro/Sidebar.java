@@ -203,7 +203,7 @@ public class Sidebar extends AndroidNonvisibleComponent implements Component {
     llBarEstado = new LinearLayout(context);
     llBarEstado.setOrientation(LinearLayout.VERTICAL);
     llBarEstado.setLayoutParams(paramsNavdraBarEst);
-    llBarEstado.setBackgroundColor(0);
+    llBarEstado.setBackgroundColor(Color.TRANSPARENT);
     mImage.setLayoutParams(paramsNavdraBarEst);
     llBarEstado.addView(mImage);
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(anchobarra, height2);
@@ -215,7 +215,7 @@ public class Sidebar extends AndroidNonvisibleComponent implements Component {
     // throws here.
     ll2.setBackgroundColor(Color.parseColor(colorBG));
     // setElevation exists only from API 21 on, so older devices get the panel without a shadow.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       ll2.setElevation(elevationdp);
     }
     int paddingPixel = 24;
