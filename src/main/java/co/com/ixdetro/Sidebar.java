@@ -134,7 +134,6 @@ public class Sidebar extends AndroidNonvisibleComponent implements Component {
       break;
   }
   ImageView mImage = new ImageView(context);
-  String pathArchivos = "";
   // With development on, the header image is read from a fixed SD card folder, and any other
   // setting reads it from the app's assets. BitmapFactory.decodeFile returns null for an
   // unreadable file, and a missing asset is caught below; either leaves the header empty.
@@ -160,15 +159,9 @@ public class Sidebar extends AndroidNonvisibleComponent implements Component {
 
     int width = RelativeLayout.LayoutParams.FILL_PARENT;
     int height = RelativeLayout.LayoutParams.FILL_PARENT;
-    int dp48 = 48;
     int dp24 = 24;
-    int dp12 = 12;
-    int dp16 = 16;
     final float density = context.getResources().getDisplayMetrics().density;
-    final int pixels48dp = (int) (dp48 * density);
     final int pixels24dp = (int) (dp24 * density);
-    final int pixels16dp = (int) (dp16 * density);
-    final int pixels12dp = (int) (dp12 * density);
     // elevation is read at Start time, so changing the Elevation property later has no effect on a
     // sidebar that is already built.
     final int elevationdp = (int) (elevation * density);
@@ -218,8 +211,6 @@ public class Sidebar extends AndroidNonvisibleComponent implements Component {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       ll2.setElevation(elevationdp);
     }
-    int paddingPixel = 24;
-    final int paddingDp = (int)(paddingPixel * density);
 
     // The shade fills the rest of the width, for example 1080-864 = 216 px. It sits right after
     // the panel, and tapping it closes the sidebar.
@@ -309,7 +300,6 @@ public class Sidebar extends AndroidNonvisibleComponent implements Component {
   Point size = new Point();
   display.getSize(size);
   int width2 = size.x;
-  int height2 = size.y;
   // width2-width2 is always 0, so the panel slides back to its laid-out position from the -width2
   // offset set in Start.
   relative2.animate().translationX(width2-width2).setInterpolator(interp).setDuration(400).setListener(new Animator.AnimatorListener(){
@@ -360,7 +350,6 @@ public class Sidebar extends AndroidNonvisibleComponent implements Component {
     Point size = new Point();
     display.getSize(size);
     int width2 = size.x;
-    int height2 = size.y;
     // The listener set here replaces the one Show attached, because the same ViewPropertyAnimator
     // on relative2 is reused for every call.
     relative2.animate().translationX(-width2).setInterpolator(interp).setDuration(400).setListener(new Animator.AnimatorListener(){
