@@ -25,8 +25,8 @@ public class Main$frame extends ModuleBody
     Main $main;
 
     @Override
-    public Object apply0(ModuleMethod __procName__) throws Throwable {
-      switch (__procName__.selector)
+    public Object apply0(ModuleMethod __proc__) throws Throwable {
+      switch (__proc__.selector)
         {
           case 15:
               return Main.lambda2 ();
@@ -292,458 +292,458 @@ public class Main$frame extends ModuleBody
               return Main.lambda77 ();
 
           default:
-              return super.apply0 (__procName__);
+              return super.apply0 (__proc__);
         }
     }
 
     @Override
-    public int match0(ModuleMethod __procName__, CallContext __ctx__) {
-      switch (__procName__.selector)
+    public int match0(ModuleMethod __proc__, CallContext __ctx__) {
+      switch (__proc__.selector)
         {
           case 15:
               // These two assignments are what the later apply step reads. A case that returns 0
               // without setting them would apply the wrong procedure.
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 16:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 17:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 18:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 19:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 20:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 21:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 22:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 23:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 24:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 25:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 26:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 27:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 28:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 29:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 30:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 31:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 32:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 33:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 34:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 35:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 36:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 37:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 38:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 39:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 40:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 41:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 42:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 43:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 44:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 45:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 46:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 47:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 48:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 49:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 50:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 51:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 52:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 53:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 54:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 55:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 56:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 57:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 58:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 59:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 60:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 61:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 62:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 63:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 64:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 65:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 66:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 67:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 68:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 69:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 70:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 71:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 72:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 73:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 74:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 75:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 76:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 77:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 78:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 79:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 80:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 81:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 82:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 83:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 84:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 85:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 86:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 87:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 88:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 89:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 91:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 92:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 94:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 95:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 96:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 97:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 99:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 100:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 101:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 102:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           case 103:
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 0;
               return 0;
 
           default:
-              return super.match0 (__procName__, __ctx__);
+              return super.match0 (__proc__, __ctx__);
         }
     }
 
     @Override
-    public int match1(ModuleMethod __procName__, Object __param1__, CallContext __ctx__) {
-      switch (__procName__.selector)
+    public int match1(ModuleMethod __proc__, Object __param1__, CallContext __ctx__) {
+      switch (__proc__.selector)
         {
           case 1:
               __ctx__.value1 = __param1__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 1;
               return 0;
 
@@ -753,7 +753,7 @@ public class Main$frame extends ModuleBody
               if (! (__param1__ instanceof Symbol))
                 return -786431;
               __ctx__.value1 = __param1__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 1;
               return 0;
 
@@ -761,19 +761,19 @@ public class Main$frame extends ModuleBody
               if (! (__param1__ instanceof Symbol))
                 return -786431;
               __ctx__.value1 = __param1__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 1;
               return 0;
 
           case 10:
               __ctx__.value1 = __param1__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 1;
               return 0;
 
           case 11:
               __ctx__.value1 = __param1__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 1;
               return 0;
 
@@ -781,24 +781,24 @@ public class Main$frame extends ModuleBody
               if (! (__param1__ instanceof Main))
                 return -786431;
               __ctx__.value1 = __param1__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 1;
               return 0;
 
           case 93:
               __ctx__.value1 = __param1__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 1;
               return 0;
 
           default:
-              return super.match1 (__procName__, __param1__, __ctx__);
+              return super.match1 (__proc__, __param1__, __ctx__);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod __procName__, Object __param1__) throws Throwable {
-      switch (__procName__.selector)
+    public Object apply1(ModuleMethod __proc__, Object __param1__) throws Throwable {
+      switch (__proc__.selector)
         {
           case 1:
               $main.androidLogForm (__param1__);
@@ -842,17 +842,17 @@ public class Main$frame extends ModuleBody
               return $main.Notifier1$AfterChoosing (__param1__);
 
           default:
-              return super.apply1 (__procName__, __param1__);
+              return super.apply1 (__proc__, __param1__);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod __procName__, Object __param1__, Object __param2__) throws Throwable
+    public Object apply2(ModuleMethod __proc__, Object __param1__, Object __param2__) throws Throwable
     {
       // Shared by cases 2 and 6. Each case assigns it before reading it, so no value carries over
       // from one case to the next.
       Symbol __symbol1;
-      switch (__procName__.selector)
+      switch (__proc__.selector)
         {
           case 2:
               try {
@@ -899,21 +899,21 @@ public class Main$frame extends ModuleBody
               return $main.Firebase_DB1$DataChanged (__param1__, __param2__);
 
           default:
-              return super.apply2 (__procName__, __param1__, __param2__);
+              return super.apply2 (__proc__, __param1__, __param2__);
         }
     }
 
     @Override
-    public int match2(ModuleMethod __procName__, Object __param1__, Object __param2__, CallContext __ctx__)
+    public int match2(ModuleMethod __proc__, Object __param1__, Object __param2__, CallContext __ctx__)
     {
-      switch (__procName__.selector)
+      switch (__proc__.selector)
         {
           case 2:
               if (! (__param1__ instanceof Symbol))
                 return -786431;
               __ctx__.value1 = __param1__;
               __ctx__.value2 = __param2__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 2;
               return 0;
 
@@ -922,7 +922,7 @@ public class Main$frame extends ModuleBody
                 return -786431;
               __ctx__.value1 = __param1__;
               __ctx__.value2 = __param2__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 2;
               return 0;
 
@@ -931,54 +931,54 @@ public class Main$frame extends ModuleBody
                 return -786431;
               __ctx__.value1 = __param1__;
               __ctx__.value2 = __param2__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 2;
               return 0;
 
           case 7:
               __ctx__.value1 = __param1__;
               __ctx__.value2 = __param2__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 2;
               return 0;
 
           case 9:
               __ctx__.value1 = __param1__;
               __ctx__.value2 = __param2__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 2;
               return 0;
 
           case 14:
               __ctx__.value1 = __param1__;
               __ctx__.value2 = __param2__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 2;
               return 0;
 
           case 90:
               __ctx__.value1 = __param1__;
               __ctx__.value2 = __param2__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 2;
               return 0;
 
           case 98:
               __ctx__.value1 = __param1__;
               __ctx__.value2 = __param2__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 2;
               return 0;
 
           default:
-              return super.match2 (__procName__, __param1__, __param2__, __ctx__);
+              return super.match2 (__proc__, __param1__, __param2__, __ctx__);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod __procName__, Object __param1__, Object __param2__, Object __param3__, Object __param4__) throws Throwable
+    public Object apply4(ModuleMethod __proc__, Object __param1__, Object __param2__, Object __param3__, Object __param4__) throws Throwable
     {
-      switch (__procName__.selector)
+      switch (__proc__.selector)
         {
           case 8:
               $main.addToComponents (__param1__, __param2__, __param3__, __param4__);
@@ -1014,20 +1014,20 @@ public class Main$frame extends ModuleBody
               return $main.dispatchEvent (__component, __componentName, __eventName, __args) ? Boolean.TRUE : Boolean.FALSE;
 
           default:
-              return super.apply4 (__procName__, __param1__, __param2__, __param3__, __param4__);
+              return super.apply4 (__proc__, __param1__, __param2__, __param3__, __param4__);
         }
     }
 
     @Override
-    public int match4(ModuleMethod __procName__, Object __param1__, Object __param2__, Object __param3__, Object __param4__, CallContext __ctx__) {
-      switch (__procName__.selector)
+    public int match4(ModuleMethod __proc__, Object __param1__, Object __param2__, Object __param3__, Object __param4__, CallContext __ctx__) {
+      switch (__proc__.selector)
         {
           case 8:
               __ctx__.value1 = __param1__;
               __ctx__.value2 = __param2__;
               __ctx__.value3 = __param3__;
               __ctx__.value4 = __param4__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 4;
               return 0;
 
@@ -1046,12 +1046,12 @@ public class Main$frame extends ModuleBody
               if (! (__param4__ instanceof String))
                 return -786428;
               __ctx__.value4 = __param4__;
-              __ctx__.proc = __procName__;
+              __ctx__.proc = __proc__;
               __ctx__.pc = 4;
               return 0;
 
           default:
-              return super.match4 (__procName__, __param1__, __param2__, __param3__, __param4__, __ctx__);
+              return super.match4 (__proc__, __param1__, __param2__, __param3__, __param4__, __ctx__);
         }
     }
   }
